@@ -20,7 +20,7 @@ public class DisclaimerActivity extends Activity {
 		initView();
 	}
 	private void initView() {
-		tv_disclaimer = (TextView)findViewById(R.id.tv_disclaimer);
+		tv_disclaimer = findViewById(R.id.tv_disclaimer);
 		// A missing extra reads as 0, so only callers passing type 1 get the filled-in disclaimer
 		// text.
 		int type = getIntent().getIntExtra("type",0);

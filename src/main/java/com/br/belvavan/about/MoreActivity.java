@@ -39,8 +39,8 @@ public class MoreActivity extends Activity implements View.OnClickListener{
 		findViewById(R.id.rl_user_agreement).setOnClickListener(this);
 		findViewById(R.id.rl_user_privacy_agreement).setOnClickListener(this);
 
-		tv_all_ecpm = (TextView)findViewById(R.id.tv_all_ecpm);
-		time = (TextView)findViewById(R.id.time);
+		tv_all_ecpm = findViewById(R.id.tv_all_ecpm);
+		time = findViewById(R.id.time);
 		lever = 1000000;
 	}
 
@@ -70,7 +70,7 @@ public class MoreActivity extends Activity implements View.OnClickListener{
 			// Only the confirm button or back closes the feedback dialog, because touches outside
 			// it are ignored.
 			dialog.setCanceledOnTouchOutside(false);
-			Button confirm = (Button) inflate.findViewById(R.id.confirm);
+			Button confirm = inflate.findViewById(R.id.confirm);
 			confirm.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -20,7 +20,7 @@ public class UserAgreemenTActivity extends Activity {
 		initView();
 	}
 	private void initView() {
-		tv_agreement = (WebView)findViewById(R.id.tv_agreement);
+		tv_agreement = findViewById(R.id.tv_agreement);
 		int type = getIntent().getIntExtra("type",0);
 		// Only types 1 and 2 load a page. A missing extra reads as 0 and leaves the WebView empty.
 		switch (type){
