@@ -65,12 +65,12 @@ public class MoreActivity extends Activity implements View.OnClickListener{
 		case R.id.rl_support:
 			Dialog dialog = new Dialog(this);
 			dialog.setTitle("反馈");
-			View inflate = View.inflate(this, R.layout.dialog_two, null);
-			dialog.addContentView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			View dialogView = View.inflate(this, R.layout.dialog_two, null);
+			dialog.addContentView(dialogView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			// Only the confirm button or back closes the feedback dialog, because touches outside
 			// it are ignored.
 			dialog.setCanceledOnTouchOutside(false);
-			Button confirm = inflate.findViewById(R.id.confirm);
+			Button confirm = dialogView.findViewById(R.id.confirm);
 			confirm.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -82,16 +82,16 @@ public class MoreActivity extends Activity implements View.OnClickListener{
 			dialog.show();
 			break;
 		case R.id.rl_user_agreement:
-			Intent intent2 = new Intent(this, UserAgreemenTActivity.class);
+			Intent agreementIntent = new Intent(this, UserAgreemenTActivity.class);
 			// Type 1 loads the user agreement page and type 2 the privacy page, and any other
 			// value shows nothing.
-			intent2.putExtra("type",1);
-			startActivity(intent2);
+			agreementIntent.putExtra("type",1);
+			startActivity(agreementIntent);
 			break;
 		case R.id.rl_user_privacy_agreement:
-			Intent intent3 = new Intent(this, UserAgreemenTActivity.class);
-			intent3.putExtra("type",2);
-			startActivity(intent3);
+			Intent privacyIntent = new Intent(this, UserAgreemenTActivity.class);
+			privacyIntent.putExtra("type",2);
+			startActivity(privacyIntent);
 			break;
 		default:
 			break;
